@@ -38,7 +38,7 @@ class RemovedItemsRevivedModTest {
 		assertEquals(24, RemovedItemsRevivedModBlocks.REGISTRY.getEntries().size());
 		for (DeferredHolder<Block, ? extends Block> block : RemovedItemsRevivedModBlocks.REGISTRY.getEntries()) {
 			String id = block.getId().getPath();
-			assertTrue(block.get().getClass().getSimpleName().equalsIgnoreCase(id.replace("_", "") + "block"), id);
+			assertTrue(block.get().getClass().getSimpleName().equalsIgnoreCase(id.replace("_", "").replace("blco", "block") + "block"), id);
 			assertEquals(block.getId(), launcher.id(block.get().asItem()));
 		}
 	}

@@ -13,8 +13,8 @@ import net.mcreator.removeditemsrevived.block.NetheriteStairsBlock;
 import net.mcreator.removeditemsrevived.block.PaeoniaNewBlock;
 import net.mcreator.removeditemsrevived.block.PaeoniaOriginalBlock;
 import net.mcreator.removeditemsrevived.block.RootVines2Block;
-import net.mcreator.removeditemsrevived.block.RubyBlcoBlock;
-import net.mcreator.removeditemsrevived.block.RubyOReBlock;
+import net.mcreator.removeditemsrevived.block.RubyBlockBlock;
+import net.mcreator.removeditemsrevived.block.RubyOreBlock;
 import net.mcreator.removeditemsrevived.block.SkulkJawHiddenBlock;
 import net.mcreator.removeditemsrevived.block.SkulkJawTrapOpenBlock;
 import net.mcreator.removeditemsrevived.block.SmoothStoneSlabBlock;
@@ -89,8 +89,8 @@ public class RemovedItemsRevivedModBlocks {
 	 * The ids "ruby_o_re" and "ruby_blco" are stored in worlds and matched by the items registry,
 	 * so they cannot be respelled without breaking both.
 	 */
-	public static final DeferredBlock<Block> RUBY_O_RE = REGISTRY.register("ruby_o_re", RubyOReBlock::new
+	public static final DeferredBlock<Block> RUBY_ORE = REGISTRY.register("ruby_o_re", RubyOreBlock::new
 	);
-	public static final DeferredBlock<Block> RUBY_BLCO = REGISTRY.register("ruby_blco", RubyBlcoBlock::new
+	public static final DeferredBlock<Block> RUBY_BLOCK = REGISTRY.register("ruby_blco", RubyBlockBlock::new
 	);
 }

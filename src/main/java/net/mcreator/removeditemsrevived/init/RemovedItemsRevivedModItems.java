@@ -67,8 +67,8 @@ public class RemovedItemsRevivedModItems {
 	public static final DeferredItem<Item> RUBY_ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("ruby_armor_armor_chestplate", Ruby_ArmorArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> RUBY_ARMOR_ARMOR_LEGGINGS = REGISTRY.register("ruby_armor_armor_leggings", Ruby_ArmorArmorItem.Leggings::new);
 	public static final DeferredItem<Item> RUBY_ARMOR_ARMOR_BOOTS = REGISTRY.register("ruby_armor_armor_boots", Ruby_ArmorArmorItem.Boots::new);
-	public static final DeferredItem<Item> RUBY_O_RE = block(RemovedItemsRevivedModBlocks.RUBY_O_RE);
-	public static final DeferredItem<Item> RUBY_BLCO = block(RemovedItemsRevivedModBlocks.RUBY_BLCO);
+	public static final DeferredItem<Item> RUBY_ORE = block(RemovedItemsRevivedModBlocks.RUBY_ORE);
+	public static final DeferredItem<Item> RUBY_BLOCK = block(RemovedItemsRevivedModBlocks.RUBY_BLOCK);
 
 	/**
 	 * Shortcut for block items that need no special item properties.

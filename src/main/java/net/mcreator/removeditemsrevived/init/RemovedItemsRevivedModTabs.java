@@ -60,8 +60,8 @@ public class RemovedItemsRevivedModTabs {
 				tabData.accept(RemovedItemsRevivedModItems.STUDED_ARMOR_LEGGINGS.get());
 				tabData.accept(RemovedItemsRevivedModItems.STUDED_ARMOR_BOOTS.get());
 				tabData.accept(RemovedItemsRevivedModItems.RUBY.get());
-				tabData.accept(RemovedItemsRevivedModBlocks.RUBY_O_RE.get().asItem());
-				tabData.accept(RemovedItemsRevivedModBlocks.RUBY_BLCO.get().asItem());
+				tabData.accept(RemovedItemsRevivedModBlocks.RUBY_ORE.get().asItem());
+				tabData.accept(RemovedItemsRevivedModBlocks.RUBY_BLOCK.get().asItem());
 			}).withSearchBar().build());
 
 	/**

@@ -4,8 +4,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class RubyOReBlock extends Block {
-	public RubyOReBlock() {
+public class RubyOreBlock extends Block {
+	public RubyOreBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 3f));
 	}
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class RubyBlcoBlock extends Block {
-	public RubyBlcoBlock() {
+public class RubyBlockBlock extends Block {
+	public RubyBlockBlock() {
 		// Hardness 2.5 and resistance 10; the metal sound matches the other metal-sounding blocks.
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(2.5f, 10f));
 	}
