@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class EmptyBarrelBlock extends Block {
 	public EmptyBarrelBlock() {
+		// Hardness 5 sets mining time; resistance 16 sets how well it survives explosions.
 		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(5f, 16f));
 	}
 
@@ -17,7 +18,6 @@ public class EmptyBarrelBlock extends Block {
 	 */
 	@Override
 	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Hardness 5 sets mining time; resistance 16 sets how well it survives explosions.
 		return 15;
 	}
 }
